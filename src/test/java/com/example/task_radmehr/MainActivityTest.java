@@ -123,7 +123,8 @@ public class MainActivityTest {
     shadowOf(getMainLooper()).idle();
     List<String> cards = new ArrayList<>();
     for (int i = 0; i < screen.recyclerViewTasks.getChildCount(); i++) {
-      cards.add(card(i).textViewTask.getText() + " / " + card(i).textViewPriority.getText());
+      ItemTaskBinding card = card(i);
+      cards.add(card.textViewTask.getText() + " / " + card.textViewPriority.getText());
     }
     return cards;
   }
